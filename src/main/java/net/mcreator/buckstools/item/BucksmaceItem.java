@@ -1,0 +1,28 @@
+package net.mcreator.buckstools.item;
+
+import net.mcreator.buckstools.procedures.BucksmaceLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BucksmaceItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 10, 6.5f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bucks_tools:bucksmace_repair_items")));
+
+	public BucksmaceItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3.7f, -3f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		BucksmaceLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, itemstack);
+		return retval;
+	}
+}

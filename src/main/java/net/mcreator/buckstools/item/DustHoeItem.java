@@ -1,0 +1,18 @@
+package net.mcreator.buckstools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DustHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2500, 1f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bucks_tools:dust_hoe_repair_items")));
+
+	public DustHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, -0.8f, -1, properties);
+	}
+}

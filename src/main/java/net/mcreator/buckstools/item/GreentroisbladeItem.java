@@ -1,0 +1,17 @@
+package net.mcreator.buckstools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GreentroisbladeItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 6.5f, 0f, 6,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bucks_tools:greentroisblade_repair_items")));
+
+	public GreentroisbladeItem(Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

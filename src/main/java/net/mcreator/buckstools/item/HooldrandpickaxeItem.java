@@ -1,0 +1,26 @@
+package net.mcreator.buckstools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class HooldrandpickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bucks_tools:hooldrandpickaxe_repair_items")));
+
+	public HooldrandpickaxeItem(Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.buckstools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QuartzhammerswordItem extends PickaxeItem {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 100, 10.5f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("bucks_tools:quartzhammersword_repair_items")));
+
+	public QuartzhammerswordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3, -3, properties);
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.buckstools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RationhartAxeItem extends AxeItem {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("bucks_tools:rationhart_axe_repair_items")));
+
+	public RationhartAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3, -1, properties);
+	}
+
+}

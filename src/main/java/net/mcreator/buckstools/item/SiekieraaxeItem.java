@@ -1,0 +1,27 @@
+package net.mcreator.buckstools.item;
+
+import net.mcreator.buckstools.procedures.SiekieraaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SiekieraaxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 700, 16f, 0f, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("bucks_tools:siekieraaxe_repair_items")));
+
+	public SiekieraaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3.6f, -3f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		SiekieraaxeLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, itemstack);
+		return retval;
+	}
+}
