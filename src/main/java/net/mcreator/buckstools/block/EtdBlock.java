@@ -1,0 +1,11 @@
+package net.mcreator.buckstools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EtdBlock extends Block {
+	public EtdBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.buckstools.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NotisLeavesBlock extends LeavesBlock {
+	public NotisLeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.buckstools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShoftgreenwooddimensionPortalBlock extends Block {
+	public ShoftgreenwooddimensionPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(-1f, 0f).noCollission().lightLevel(s -> 11));
+	}
+}

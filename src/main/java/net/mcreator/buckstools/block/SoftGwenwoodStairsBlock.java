@@ -1,0 +1,12 @@
+package net.mcreator.buckstools.block;
+
+import net.mcreator.buckstools.init.BucksToolsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoftGwenwoodStairsBlock extends StairBlock {
+	public SoftGwenwoodStairsBlock(BlockBehaviour.Properties properties) {
+		super(BucksToolsModBlocks.SOFT_GWENWOOD_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

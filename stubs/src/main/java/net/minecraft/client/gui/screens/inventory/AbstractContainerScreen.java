@@ -1,0 +1,24 @@
+// Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T menu;
+	protected final Inventory playerInventory;
+	protected final Component title;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+
+	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		this.menu = menu;
+		this.playerInventory = playerInventory;
+		this.title = title;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+}

@@ -1,0 +1,17 @@
+// Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+
+public class HumanoidModel<T extends HumanoidRenderState> {
+	private final ModelPart root;
+
+	public HumanoidModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+}

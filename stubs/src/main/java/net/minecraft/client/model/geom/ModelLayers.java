@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
+}

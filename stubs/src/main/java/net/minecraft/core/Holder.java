@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

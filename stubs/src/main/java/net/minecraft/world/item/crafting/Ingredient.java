@@ -1,0 +1,27 @@
+// Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.contains(stack.getItem());
+	}
+}

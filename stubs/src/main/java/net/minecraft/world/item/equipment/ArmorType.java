@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+
+	private final int unitDurability;
+
+	ArmorType(int unitDurability) {
+		this.unitDurability = unitDurability;
+	}
+
+	public int getDurability(int baseDurability) {
+		return unitDurability * baseDurability;
+	}
+}
