@@ -76,6 +76,12 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public ItemStack split(int amount) {
+		ItemStack split = copyWithCount(Math.min(amount, getCount()));
+		shrink(split.getCount());
+		return split;
+	}
+
 	public int getDamageValue() {
 		return damage;
 	}
