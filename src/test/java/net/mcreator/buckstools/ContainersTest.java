@@ -44,7 +44,7 @@ class ContainersTest {
 	}
 
 	private AbstractContainerMenu open() {
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos, Direction.UP));
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
 		return player.containerMenu;
 	}
 

@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -50,7 +49,7 @@ class MobsAndEffectsTest {
 
 	private Entity spawn(Item egg) {
 		ItemStack stack = new ItemStack(egg);
-		stack.useOn(new UseOnContext(new ServerPlayer(level), stack, new BlockHitResult(new BlockPos(0, 64, 0), Direction.UP)));
+		stack.useOn(new UseOnContext(new ServerPlayer(level), stack, new BlockHitResult(new BlockPos(0, 64, 0))));
 		assertTrue(stack.isEmpty());
 		return level.getAllEntities().get(level.getAllEntities().size() - 1);
 	}

@@ -20,8 +20,4 @@ public class Slot {
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

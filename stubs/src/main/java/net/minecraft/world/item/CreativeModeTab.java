@@ -13,16 +13,12 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
-	private final List<ResourceLocation> tabsBefore;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -35,14 +31,6 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
@@ -74,8 +62,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
-		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -93,12 +79,10 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabsBefore) {
-			this.tabsBefore = List.of(tabsBefore);
 			return this;
 		}
 

@@ -2,22 +2,15 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final BlockPos blockPos;
-	private final Direction direction;
 
-	public BlockHitResult(BlockPos blockPos, Direction direction) {
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
-		this.direction = direction;
 	}
 
 	public BlockPos getBlockPos() {
 		return blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
 	}
 }

@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -54,10 +53,6 @@ public class DeferredRegister<T> {
 		if (entries.putIfAbsent(holder, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
 		return holder;
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
 	}
 
 	public void register(IEventBus bus) {

@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected final float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract S createRenderState();

@@ -6,14 +6,7 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends EntityRenderer<T, S> {
-	protected final M model;
-
 	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, shadowRadius);
-		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
 	}
 }

@@ -6,15 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
-	public int selected;
 
 	public Inventory(Player player) {
 		super(36);
 		this.player = player;
-	}
-
-	public ItemStack getSelected() {
-		return getItem(selected);
 	}
 
 	public boolean add(ItemStack stack) {

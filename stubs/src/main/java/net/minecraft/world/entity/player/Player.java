@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -27,10 +26,6 @@ public class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
-	}
-
-	public ItemStack getMainHandItem() {
-		return inventory.getSelected();
 	}
 
 	public OptionalInt openMenu(MenuProvider menuProvider) {

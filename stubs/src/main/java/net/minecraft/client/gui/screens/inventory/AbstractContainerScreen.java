@@ -17,8 +17,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.playerInventory = playerInventory;
 		this.title = title;
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }

@@ -10,7 +10,6 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
-	private boolean changed;
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -39,10 +38,5 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 }

@@ -37,10 +37,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
