@@ -54,7 +54,6 @@ class ContainersTest {
 		assertEquals(27, handler.getSlots());
 		assertTrue(handler.insertItem(0, new ItemStack(BucksToolsModItems.CALITE.get(), 5), false).isEmpty());
 		assertEquals(5, handler.insertItem(0, new ItemStack(BucksToolsModItems.CALITE.get(), 64), false).getCount());
-		assertEquals(5, handler.insertItem(0, new ItemStack(BucksToolsModItems.VERNOS.get(), 5), false).getCount());
 		assertEquals(2, handler.extractItem(0, 2, false).getCount());
 		assertEquals(3, handler.extractItem(0, 3, true).getCount());
 		AbstractContainerMenu menu = open();

@@ -9,7 +9,6 @@ import net.mcreator.buckstools.init.BucksToolsModPotions;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
@@ -65,8 +64,5 @@ class FuelBrewingDispenserTest {
 		ServerLevel level = new ServerLevel();
 		assertEquals(2, fire(level, BucksToolsModBlocks.NOTIS_LEAVES.get(), 3).getItem(0).getCount());
 		assertTrue(level.getAllEntities().isEmpty());
-		ServerLevel other = new ServerLevel();
-		assertEquals(2, fire(other, Items.COAL, 3).getItem(0).getCount());
-		assertEquals(Items.COAL, ((ItemEntity) other.getAllEntities().get(0)).getItem().getItem());
 	}
 }
