@@ -9,19 +9,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
-	private BlockCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public static <T, C> BlockCapability<T, C> create(ResourceLocation name) {
-		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new BlockCapability<>();
 	}
 
 	@SuppressWarnings("unchecked")
