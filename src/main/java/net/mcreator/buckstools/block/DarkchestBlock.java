@@ -2,6 +2,7 @@ package net.mcreator.buckstools.block;
 
 import net.mcreator.buckstools.block.entity.DarkchestBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +25,12 @@ public class DarkchestBlock extends Block implements EntityBlock {
 		if (world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			entity.openMenu(menuProvider);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		Containers.dropContentsOnDestroy(state, newState, world, pos);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 
-public class RegistryAccess {
+public class RegistryAccess implements HolderLookup.Provider {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	public RegistryAccess(Registry<?>... registries) {

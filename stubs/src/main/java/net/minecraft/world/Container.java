@@ -1,6 +1,7 @@
 // Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -9,6 +10,8 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
+
+	boolean stillValid(Player player);
 
 	default int getMaxStackSize() {
 		return 64;

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -24,5 +25,10 @@ public class SimpleContainer implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

@@ -6,8 +6,11 @@ import net.mcreator.buckstools.init.BucksToolsModBlockEntities;
 import net.mcreator.buckstools.world.inventory.ChestguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -20,6 +23,19 @@ public class DarkchestBlockEntity extends BaseContainerBlockEntity implements Wo
 
 	public DarkchestBlockEntity(BlockPos position, BlockState state) {
 		super(BucksToolsModBlockEntities.DARKCHEST.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override
@@ -40,6 +56,11 @@ public class DarkchestBlockEntity extends BaseContainerBlockEntity implements Wo
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override

@@ -1,7 +1,9 @@
 package net.mcreator.buckstools.client.gui;
 
 import net.mcreator.buckstools.world.inventory.CustomfunaceMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,5 +15,10 @@ public class CustomfunaceScreen extends AbstractContainerScreen<CustomfunaceMenu
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 }

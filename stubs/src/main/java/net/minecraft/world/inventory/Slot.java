@@ -20,4 +20,25 @@ public class Slot {
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
+
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return container.canPlaceItem(slot, stack);
+	}
+
+	public int getMaxStackSize() {
+		return container.getMaxStackSize();
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {
+		container.setChanged();
+	}
 }

@@ -98,6 +98,7 @@ public class Item implements ItemLike {
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
 		public int defense;
+		public String descriptionPrefix = "item";
 
 		public Properties food(FoodProperties food) {
 			return food(food, Consumables.DEFAULT_FOOD);
@@ -132,6 +133,11 @@ public class Item implements ItemLike {
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return stacksTo(1);
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
+			return this;
 		}
 
 		public Properties enchantable(int enchantable) {

@@ -78,6 +78,10 @@ public final class ItemStack {
 		return damage;
 	}
 
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
+
 	public int getMaxDamage() {
 		return getItem().components().maxDamage;
 	}

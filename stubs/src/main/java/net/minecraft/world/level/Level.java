@@ -34,7 +34,9 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		blockStates.put(pos, state);
+		BlockState previous = blockStates.put(pos, state);
+		if (previous != null)
+			previous.onRemove(this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);

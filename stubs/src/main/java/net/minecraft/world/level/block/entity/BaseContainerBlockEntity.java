@@ -19,6 +19,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract NonNullList<ItemStack> getItems();
 
+	protected abstract void setItems(NonNullList<ItemStack> items);
+
 	protected abstract Component getDefaultName();
 
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
@@ -32,6 +34,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return level != null && level.getBlockEntity(worldPosition) == this;
 	}
 
 	@Override

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -38,5 +40,21 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
 	}
 }

@@ -1,12 +1,16 @@
 // Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
 package net.minecraft.world.level.block.state;
 
+import java.util.function.Function;
 import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -19,6 +23,14 @@ public abstract class BlockBehaviour {
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
+	}
+
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
+		return new MapCodec<>() {
+		};
 	}
 
 	public static class Properties {

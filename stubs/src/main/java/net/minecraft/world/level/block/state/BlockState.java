@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -35,6 +36,10 @@ public class BlockState {
 		Map<EnumProperty<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		block.onRemove(this, level, pos, newState, movedByPiston);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
