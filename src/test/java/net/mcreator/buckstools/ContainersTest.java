@@ -89,6 +89,11 @@ class ContainersTest {
 		assertEquals(BucksToolsModItems.DARKEN_END_COAL_ORE.get(), menu.slots.get(1).getItem().getItem());
 		assertInstanceOf(CustomfunaceScreen.class, MenuScreens.create(menu, player.getInventory(), Component.literal("Funace")));
 		assertEquals("bucks_tools:textures/screens/customfunace.png", drawnTexture(menu));
+		player.getInventory().setItem(0, new ItemStack(BucksToolsModItems.CALITE.get(), 4));
+		assertEquals(4, menu.quickMoveStack(player, 3 + 27).getCount());
+		player.getInventory().setItem(1, new ItemStack(BucksToolsModItems.NOTIS_LEAVES.get(), 4));
+		assertTrue(menu.quickMoveStack(player, 3 + 27 + 1).isEmpty());
+		assertTrue(menu.slots.get(2).getItem().isEmpty());
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class CustomfunaceMenu extends AbstractContainerMenu {
 		if (index < 3) {
 			if (!this.moveItemStackTo(stack, 3, this.slots.size(), true))
 				return ItemStack.EMPTY;
-		} else if (!this.moveItemStackTo(stack, 0, 3, false)) {
+		} else if (!this.moveItemStackTo(stack, 0, 2, false)) {
 			return ItemStack.EMPTY;
 		}
 		if (stack.isEmpty())
