@@ -1,6 +1,6 @@
 package net.mcreator.buckstools.item;
 
-import net.mcreator.buckstools.procedures.AmethystSwordRightclickedProcedure;
+import net.mcreator.buckstools.procedures.AmethystSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -21,7 +21,7 @@ public class AmethystSwordItem extends SwordItem {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		AmethystSwordRightclickedProcedure.execute(entity.level(), entity, itemstack);
+		AmethystSwordLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, itemstack);
 		return retval;
 	}
 }

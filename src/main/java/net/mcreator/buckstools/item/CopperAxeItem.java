@@ -1,6 +1,6 @@
 package net.mcreator.buckstools.item;
 
-import net.mcreator.buckstools.procedures.TeProcedure;
+import net.mcreator.buckstools.procedures.CopperAxeBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +25,7 @@ public class CopperAxeItem extends AxeItem {
 	@Override
 	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-		TeProcedure.execute(world, entity, itemstack);
+		CopperAxeBlockDestroyedWithToolProcedure.execute(world, entity, itemstack);
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.buckstools.item;
 
-import net.mcreator.buckstools.procedures.PlanguebrandLivingEntityIsHitWiolProcedure;
+import net.mcreator.buckstools.procedures.PlanguebrandLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -22,7 +22,7 @@ public class PlanguebrandItem extends SwordItem {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		PlanguebrandLivingEntityIsHitWiolProcedure.execute(entity.level(), entity, itemstack);
+		PlanguebrandLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, itemstack);
 		return retval;
 	}
 
