@@ -1,12 +1,9 @@
 package net.mcreator.buckstools.item.extension;
 
 import net.mcreator.buckstools.init.BucksToolsModBlocks;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,14 +13,9 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 public class LeavecookingItemExtension {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> DispenserBlock.registerBehavior(((Block) BucksToolsModBlocks.NOTIS_LEAVES.get()).asItem(), new OptionalDispenseItemBehavior() {
+		event.enqueueWork(() -> DispenserBlock.registerBehavior(BucksToolsModBlocks.NOTIS_LEAVES.get().asItem(), new OptionalDispenseItemBehavior() {
 			public ItemStack execute(BlockSource blockSource, ItemStack stack) {
 				ItemStack itemstack = stack.copy();
-				Level world = blockSource.level();
-				Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
-				double i0 = blockSource.pos().getX();
-				double i1 = blockSource.pos().getY();
-				double i2 = blockSource.pos().getZ();
 				itemstack.shrink(1);
 				return itemstack;
 			}

@@ -1,8 +1,6 @@
 // Part of the stand-in for Minecraft 1.21.4 and NeoForge 21.4 (see README).
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -10,14 +8,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState = new BlockState(this, Map.of());
+	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultBlockState = state;
 	}
 
 	public final BlockState defaultBlockState() {
